@@ -1,0 +1,61 @@
+package com.ralberel.connectors.rightnow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FileAttachmentList complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileAttachmentList", propOrder = {
+    "fileAttachmentList"
+})
+public class FileAttachmentList {
+
+    @XmlElement(name = "FileAttachmentList")
+    protected List<FileAttachment> fileAttachmentList;
+
+    /**
+     * Gets the value of the fileAttachmentList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFileAttachmentList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FileAttachment }
+     * 
+     * 
+     */
+    public List<FileAttachment> getFileAttachmentList() {
+        // Created on first read, so callers never get null and can add straight to the returned
+        // list. JAXB fills the field itself when unmarshalling.
+        if (fileAttachmentList == null) {
+            fileAttachmentList = new ArrayList<FileAttachment>();
+        }
+        return this.fileAttachmentList;
+    }
+
+	// Stores the caller's list as is, not a copy, so later changes show here. Passing null makes
+	// the next get start a fresh empty list.
+	public void setFileAttachmentList(List<FileAttachment> fileAttachmentList) {
+		this.fileAttachmentList = fileAttachmentList;
+	}
+
+}
