@@ -1,0 +1,16 @@
+package com.ralberel.connectors.rightnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChainDestinationID complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChainDestinationID", namespace = "urn:base.ws.rightnow.com/v1_2")
+public class ChainDestinationID extends ID {
+
+}

@@ -1,0 +1,16 @@
+package com.ralberel.connectors.rightnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FileAttachmentCommon complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileAttachmentCommon")
+public class FileAttachmentCommon extends FileAttachment {
+
+}

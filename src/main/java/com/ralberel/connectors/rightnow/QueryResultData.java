@@ -1,0 +1,48 @@
+package com.ralberel.connectors.rightnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One result set of a queryObjects call.
+ * 
+ * <p>Java class for QueryResultData complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryResultData", namespace = "urn:messages.ws.rightnow.com/v1_2", propOrder = {
+    "rnObjectsResult"
+})
+public class QueryResultData {
+
+    @XmlElement(name = "RNObjectsResult", required = true)
+    protected RNObjectsResult rnObjectsResult;
+
+    /**
+     * Gets the value of the rnObjectsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RNObjectsResult }
+     *     
+     */
+    public RNObjectsResult getRNObjectsResult() {
+        return rnObjectsResult;
+    }
+
+    /**
+     * Sets the value of the rnObjectsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RNObjectsResult }
+     *     
+     */
+    public void setRNObjectsResult(RNObjectsResult value) {
+        this.rnObjectsResult = value;
+    }
+
+}
