@@ -38,12 +38,14 @@ public class RightNowConnector {
     }
 
     // Any failure while building or initializing the client becomes a ConnectionException with
-    // code UNKNOWN, keeping the original exception as its cause.
+    // code UNKNOWN, keeping the original exception as its cause, and leaves the connector
+    // disconnected.
     try {
       this.rnClient = new RightNowProxyClient();
       this.rnClient.initialize(userName, userPwd, url);
     }
     catch (Exception e) {
+      this.rnClient = null;
       String errorMsg = String.format("RightNow connection failed.  Error initializing connection to RightNow: %s",
           e.toString());
       log.error(errorMsg);
