@@ -2,7 +2,6 @@ package com.ralberel.connectors.rightnow.example;
 
 import java.util.Collections;
 
-import org.apache.commons.lang.exception.ExceptionUtils;
 import org.mule.DefaultMuleEvent;
 import org.mule.DefaultMuleMessage;
 import org.mule.MessageExchangePattern;
@@ -18,6 +17,8 @@ import org.mule.context.DefaultMuleContextFactory;
 import org.mule.transport.NullPayload;
 
 import com.ralberel.connectors.rightnow.connectivity.RightNowConnectorConnectionManager;
+import com.ralberel.connectors.rightnow.processors.CreateMessageProcessor;
+import com.ralberel.connectors.rightnow.processors.DeleteMessageProcessor;
 import com.ralberel.connectors.rightnow.processors.GetMessageProcessor;
 import com.ralberel.connectors.rightnow.processors.QueryMessageProcessor;
 import com.ralberel.connectors.rightnow.processors.UpdateMessageProcessor;
@@ -30,7 +31,7 @@ import com.ralberel.connectors.rightnow.processors.UpsertMessageProcessor;
  * payload printed.
  * 
  * <pre>
- * RightNowExample URL USER PASSWORD get|query|update|upsert TYPE IDS|QUERY|OBJECTS
+ * RightNowExample URL USER PASSWORD get|delete|query|create|update|upsert TYPE IDS|QUERY|OBJECTS
  * RightNowExample URL USER PASSWORD entities
  * RightNowExample URL USER PASSWORD describe TYPE
  * </pre>
@@ -46,7 +47,8 @@ public class RightNowExample {
         try {
             System.out.println(run(muleContext, args[3], args.length > 4 ? args[4] : null, args.length > 5 ? args[5] : null));
         } catch (Exception e) {
-            System.out.println("Failed: " + ExceptionUtils.getRootCauseMessage(e));
+            // Mule wraps the connector's exception in a MessagingException
+            System.out.println("Failed: " + (e.getCause() != null ? e.getCause() : e));
         } finally {
             muleContext.dispose();
         }
@@ -101,10 +103,20 @@ public class RightNowExample {
             processor.setType(type);
             processor.setIds(argument);
             return processor;
+        } else if ("delete".equals(operation)) {
+            DeleteMessageProcessor processor = new DeleteMessageProcessor(operation);
+            processor.setType(type);
+            processor.setIds(argument);
+            return processor;
         } else if ("query".equals(operation)) {
             QueryMessageProcessor processor = new QueryMessageProcessor(operation);
             processor.setType(type);
             processor.setQuery(argument);
+            return processor;
+        } else if ("create".equals(operation)) {
+            CreateMessageProcessor processor = new CreateMessageProcessor(operation);
+            processor.setType(type);
+            processor.setObjects(argument);
             return processor;
         } else if ("update".equals(operation)) {
             UpdateMessageProcessor processor = new UpdateMessageProcessor(operation);

@@ -53,7 +53,7 @@ public class RightNowConnectorTest {
     }
 
     private static Long create(String record) throws Exception {
-        return (Long) run("upsert", "Contact", "#[[" + record + "]]").get(0).get("ID");
+        return (Long) run("create", "Contact", "#[[" + record + "]]").get(0).get("ID");
     }
 
     private static Map<String, Object> get(Long id) throws Exception {
@@ -81,6 +81,26 @@ public class RightNowConnectorTest {
         assertEquals(7L, ((Map<?, ?>) contact.get("Organization")).get("ID"));
         assertEquals("Acme", ((Map<?, ?>) contact.get("Organization")).get("Name"));
         assertEquals("Oslo", ((Map<?, ?>) contact.get("Address")).get("City"));
+    }
+
+    @Test
+    public void createReturnsTheRecordsWithNewIds() throws Exception {
+        List<Map<String, Object>> created = run("create", "Contact", "#[[['FirstName':'Cora'], ['FirstName':'Cyril']]]");
+        assertEquals(2, created.size());
+        Long first = (Long) created.get(0).get("ID");
+        Long second = (Long) created.get(1).get("ID");
+        assertTrue(first > 0 && second > first);
+        assertEquals("Cyril", get(second).get("FirstName"));
+    }
+
+    @Test
+    public void deleteRemovesTheRecordsAndKeepsThePayload() throws Exception {
+        Long deleted = create("['FirstName':'Dora']");
+        Long kept = create("['FirstName':'Dan']");
+        Object payload = RightNowExample.run(muleContext, "delete", "Contact", "#[[" + deleted + "L]]");
+        assertEquals("{NullPayload}", payload.toString());
+        assertFails(ObjectNotFoundException.class, "get", "Contact", "#[[" + deleted + "L]]");
+        assertEquals("Dan", get(kept).get("FirstName"));
     }
 
     @Test
@@ -175,12 +195,13 @@ public class RightNowConnectorTest {
     public void anUnknownIdIsNotFound() throws Exception {
         assertFails(ObjectNotFoundException.class, "get", "Contact", "#[[999999L]]");
         assertFails(ObjectNotFoundException.class, "update", "Contact", "#[[['ID':['id':999999L], 'LastName':'None']]]");
+        assertFails(ObjectNotFoundException.class, "delete", "Contact", "#[[999999L]]");
     }
 
     @Test
     public void anUnknownTypeIsRefused() throws Exception {
         assertFails(RightNowException.class, "get", "Spaceship", "#[[1L]]");
-        assertFails(RightNowException.class, "upsert", "Spaceship", "#[[['Name':'Apollo']]]");
+        assertFails(RightNowException.class, "create", "Spaceship", "#[[['Name':'Apollo']]]");
         assertFails(RequestErrorFault.class, "query", "Contact", "SELECT Spaceship FROM Spaceship");
         try {
             RightNowExample.run(muleContext, "describe", "Spaceship", null);
