@@ -270,7 +270,8 @@ public class RightNowConverter {
 				for (MetaDataAttribute attribute : classMetaData.getAttributes().getMetaDataAttributeList()) {
 					String name = attribute.getName();
 					DataTypeEnum dataType = attribute.getDataType();
-					if(RightNowAction.GET.isAttributeValid(attribute) && isTypeValidForMule(getDataTypeName(attribute))) {
+					// Simple types name no RightNow class, so only the class names of the others are checked.
+					if(RightNowAction.GET.isAttributeValid(attribute) && (getDataTypeName(attribute) == null || isTypeValidForMule(getDataTypeName(attribute)))) {
 						fieldBuilder = null;
 						subTypeName = null;
 						switch(dataType) {

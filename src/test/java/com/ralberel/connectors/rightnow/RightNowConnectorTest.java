@@ -1,11 +1,12 @@
 package com.ralberel.connectors.rightnow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
@@ -72,7 +73,7 @@ public class RightNowConnectorTest {
     @Test
     public void getReturnsTheValuesGivenOfEachDataType() throws Exception {
         Long id = create("['FirstName':'Ann', 'Points':5L, 'Disabled':true, 'Organization':['ID':['id':7L], 'Name':'Acme'],"
-                + " 'Address':['City':'Oslo']]");
+                + " 'Address':['City':'Oslo'], 'LastContacted':new java.util.GregorianCalendar(2024, 0, 2, 10, 30)]");
         Map<String, Object> contact = get(id);
         assertEquals(id, contact.get("ID"));
         assertEquals("Ann", contact.get("FirstName"));
@@ -81,6 +82,7 @@ public class RightNowConnectorTest {
         assertEquals(7L, ((Map<?, ?>) contact.get("Organization")).get("ID"));
         assertEquals("Acme", ((Map<?, ?>) contact.get("Organization")).get("Name"));
         assertEquals("Oslo", ((Map<?, ?>) contact.get("Address")).get("City"));
+        assertEquals(new GregorianCalendar(2024, 0, 2, 10, 30).getTimeInMillis(), ((Calendar) contact.get("LastContacted")).getTimeInMillis());
     }
 
     @Test
@@ -145,8 +147,14 @@ public class RightNowConnectorTest {
     public void describeGivesTheTypeAsAListOfItsFields() throws Exception {
         String description = RightNowExample.run(muleContext, "describe", "Contact", null).toString();
         assertTrue(description, description.startsWith("list of Contact\n"));
+        assertTrue(description, description.contains("  FirstName: STRING\n"));
+        assertTrue(description, description.contains("  Points: LONG\n"));
+        assertTrue(description, description.contains("  Disabled: BOOLEAN\n"));
+        assertTrue(description, description.contains("  LastContacted: DATE_TIME\n"));
         assertTrue(description, description.contains("  Address: Address\n"));
-        assertTrue(description, description.contains("  Organization: Organization\n    ID: ID\n"));
+        assertTrue(description, description.contains("    City: STRING\n"));
+        assertTrue(description, description.contains("  Organization: Organization\n"));
+        assertTrue(description, description.contains("      id: LONG\n"));
     }
 
     @Test
