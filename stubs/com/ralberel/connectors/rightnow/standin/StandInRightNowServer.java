@@ -1,3 +1,4 @@
+// STAND-IN for the RightNow server, which cannot be had here; see the class comment and the README.
 package com.ralberel.connectors.rightnow.standin;
 
 import java.util.ArrayList;

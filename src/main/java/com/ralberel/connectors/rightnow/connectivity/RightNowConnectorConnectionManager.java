@@ -52,7 +52,7 @@ public class RightNowConnectorConnectionManager implements ProcessAdapter<RightN
     /**
      * Connection failures reach the caller as the ConnectionException that connect throws.
      */
-    public synchronized RightNowConnector acquireConnection() throws ConnectionException {
+    private synchronized RightNowConnector acquireConnection() throws ConnectionException {
         if (!connector.isConnected()) {
             connector.connect(userName, userPwd, url);
             log.info("Connected to RightNow: " + connector.connectionId());
