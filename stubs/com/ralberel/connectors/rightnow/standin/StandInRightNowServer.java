@@ -134,27 +134,21 @@ public class StandInRightNowServer implements RightNowSyncPort {
     public synchronized RNObjectsResult get(List<RNObject> rnObjects, GetProcessingOptions processingOptions) throws RequestErrorFault {
         authenticate();
         RNObjectsResult result = new RNObjectsResult();
-        for (RNObject rnObject : rnObjects) {
-            result.getRNObjects().add(find((GenericObject) rnObject));
-        }
+        result.getRNObjects().addAll(findAll(rnObjects));
         return result;
     }
 
     public synchronized void update(List<RNObject> rnObjects, UpdateProcessingOptions processingOptions) throws RequestErrorFault {
         authenticate();
-        for (RNObject rnObject : rnObjects) {
-            find((GenericObject) rnObject);
-        }
-        for (RNObject rnObject : rnObjects) {
-            merge(find((GenericObject) rnObject), (GenericObject) rnObject);
+        List<GenericObject> stored = findAll(rnObjects);
+        for (int i = 0; i < rnObjects.size(); i++) {
+            merge(stored.get(i), (GenericObject) rnObjects.get(i));
         }
     }
 
     public synchronized void destroy(List<RNObject> rnObjects, DestroyProcessingOptions processingOptions) throws RequestErrorFault {
         authenticate();
-        for (RNObject rnObject : rnObjects) {
-            find((GenericObject) rnObject);
-        }
+        findAll(rnObjects);
         for (RNObject rnObject : rnObjects) {
             typeObjects((GenericObject) rnObject).remove(rnObject.getID().getId());
         }
@@ -244,13 +238,22 @@ public class StandInRightNowServer implements RightNowSyncPort {
         return objects.get(key);
     }
 
-    private GenericObject find(GenericObject template) throws RequestErrorFault {
-        Long id = template.getID() == null ? null : template.getID().getId();
-        GenericObject stored = typeObjects(template).get(id);
-        if (stored == null) {
-            throw fault(ExceptionCodeEnum.BAD_ID, String.format("No %s object has ID %s.", template.getObjectType().getTypeName(), id));
+    /**
+     * The stored objects that the sent ones name, in their order; a BAD_ID fault before anything is
+     * changed when one of them is unknown.
+     */
+    private List<GenericObject> findAll(List<RNObject> rnObjects) throws RequestErrorFault {
+        List<GenericObject> found = new ArrayList<GenericObject>();
+        for (RNObject rnObject : rnObjects) {
+            GenericObject template = (GenericObject) rnObject;
+            Long id = template.getID() == null ? null : template.getID().getId();
+            GenericObject stored = typeObjects(template).get(id);
+            if (stored == null) {
+                throw fault(ExceptionCodeEnum.BAD_ID, String.format("No %s object has ID %s.", template.getObjectType().getTypeName(), id));
+            }
+            found.add(stored);
         }
-        return stored;
+        return found;
     }
 
     /**
