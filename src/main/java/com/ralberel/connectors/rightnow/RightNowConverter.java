@@ -406,6 +406,11 @@ public class RightNowConverter {
 					
 					rField.setName(attributeName);
 					MetaDataAttribute attribute = getMetaDataAttribute(attributeName, attributes);
+					if(attribute == null) {
+						String message = String.format("Unable to create generic version of object {%s} because RightNow does not recognize the field {%s}.", typeName, mField.getKey());
+						log.error(message);
+						throw new RightNowException(message);
+					}
 					DataTypeEnum dataType = attribute.getDataType();
 					rField.setDataType(dataType);
 					Boolean setId = false;
@@ -919,7 +924,7 @@ public class RightNowConverter {
 		if(object != null) {
 			stringResult.append("\nNamespace: " + object.getObjectType().getNamespace().getName().getNamespaceURI());
 			stringResult.append("\nTypeName: " + object.getObjectType().getTypeName());
-			stringResult.append("\nID: " + object.getID().getId().toString());
+			stringResult.append("\nID: " + (object.getID() != null ? String.valueOf(object.getID().getId()) : null));
 			for (GenericField field : object.getGenericFields()) {
 				stringResult.append("\n--" + field.getName() + " ");
 				DataTypeEnum dataType = field.getDataType();

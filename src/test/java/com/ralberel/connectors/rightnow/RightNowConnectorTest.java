@@ -93,6 +93,7 @@ public class RightNowConnectorTest {
         Long second = (Long) created.get(1).get("ID");
         assertTrue(first > 0 && second > first);
         assertEquals("Cyril", get(second).get("FirstName"));
+        assertFails(RightNowException.class, "create", "Contact", "#[[['FirstNme':'Ann']]]");
     }
 
     @Test
