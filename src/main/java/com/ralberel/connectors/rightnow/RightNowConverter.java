@@ -464,12 +464,12 @@ public class RightNowConverter {
 				
 				List<GenericField> fields = genericObject.getGenericFields();
 				for (MetaDataAttribute attribute : classMetaData.getAttributes().getMetaDataAttributeList()) {
-					DataTypeEnum attributedataType = attribute.getDataType();
-					if(isObjectType(attributedataType) && action.isAttributeValid(attribute)) {
+					DataTypeEnum attributeDataType = attribute.getDataType();
+					if(isObjectType(attributeDataType) && action.isAttributeValid(attribute)) {
 
 						GenericField rField = new GenericField();
 						rField.setName(attribute.getName());
-						rField.setDataType(attributedataType);
+						rField.setDataType(attributeDataType);
 						String attributeTypeName = getDataTypeName(attribute);
 						DataValue dataValue = new DataValue();
 						dataValue.setObjectValue(toGenericObject(attributeTypeName, action));

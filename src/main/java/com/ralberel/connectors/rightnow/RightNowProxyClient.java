@@ -249,7 +249,7 @@ public class RightNowProxyClient {
         log.debug("Upserting {" + (objects != null ? Integer.valueOf(objects.size()) : "null") + "} " + typeName + "objects.");
         // A null or empty list and a blank typeName all raise the same RightNowException.
         if ((objects != null) && !objects.isEmpty() && StringUtils.isNotBlank(typeName)) {
-            // Seperate payload into objects to create and update
+            // Separate payload into objects to create and update
             List<Map<String, Object>> createObjects = new ArrayList<Map<String, Object>>();
             List<Map<String, Object>> updateObjects = new ArrayList<Map<String, Object>>();
 
@@ -333,8 +333,7 @@ public class RightNowProxyClient {
         templates.add(genericObjectTemplate);
         List<QueryResultData> rnObjectsResult = queryObjects(query, templates, maxRecords);
         for (QueryResultData queryData : rnObjectsResult) {
-            RNObjectsResult r = queryData.getRNObjectsResult();
-            List<RNObject> rnObjects = r.getRNObjects();
+            List<RNObject> rnObjects = queryData.getRNObjectsResult().getRNObjects();
             for (RNObject rnObject : rnObjects) {
                 GenericObject genericObject = (GenericObject) rnObject;
                 fieldMaps.add(rightNowConverter.toMap(genericObject));

@@ -120,13 +120,13 @@ public class DeleteMessageProcessor extends AbstractConnectedProcessor implement
      */
     public Result<MetaData> getInputMetaData()
     {
-        return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.SUCCESS);
+        return new DefaultResult<MetaData>(null, Result.Status.SUCCESS);
     }
 
     public Result<MetaData> getOutputMetaData(MetaData inputMetadata)
     {
       // delete returns nothing, so the output is always described as void.
-      return (Result<MetaData>) new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(void.class)));
+      return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(void.class)));
     }
 
     /**

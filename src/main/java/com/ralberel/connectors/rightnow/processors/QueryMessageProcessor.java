@@ -133,7 +133,7 @@ public class QueryMessageProcessor extends AbstractConnectedProcessor implements
      */
     public Result<MetaData> getInputMetaData()
     {
-        return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.SUCCESS);
+        return new DefaultResult<MetaData>(null, Result.Status.SUCCESS);
     }
 
     /**
@@ -144,7 +144,7 @@ public class QueryMessageProcessor extends AbstractConnectedProcessor implements
     {
         if ((type == null) || (type.toString() == null))
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error retrieving metadata from parameter: type at processor query at module RightNowConnector");
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error retrieving metadata from parameter: type at processor query at module RightNowConnector");
         }
         DefaultMetaDataKey metaDataKey = new DefaultMetaDataKey(type.toString(), null);
 
@@ -162,7 +162,7 @@ public class QueryMessageProcessor extends AbstractConnectedProcessor implements
         {
             // The type's model is wrapped in a list model because query is described as returning
             // a list of that type. For type "X" the output reads as a list of X.
-            return (Result<MetaData>) new DefaultResult<MetaData>(new DefaultMetaData(new DefaultListMetaDataModel(genericMetaData.get().getPayload())));
+            return new DefaultResult<MetaData>(new DefaultMetaData(new DefaultListMetaDataModel(genericMetaData.get().getPayload())));
         }
     }
 
@@ -213,40 +213,40 @@ public class QueryMessageProcessor extends AbstractConnectedProcessor implements
                     }
                     else
                     {
-                        return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error processing metadata at RightNowConnector at query retrieving was successful but result is null");
+                        return new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error processing metadata at RightNowConnector at query retrieving was successful but result is null");
                     }
                 }
             }
             catch (Exception e)
             {
-                return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+                return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
             }
         }
         catch (java.lang.ClassCastException cast)
         {
             // Reached when the object from findOrCreate does not implement
             // ConnectorMetaDataEnabled and the cast above fails.
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error getting metadata, there was no connection manager available. Maybe you're trying to use metadata from an Oauth connector");
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error getting metadata, there was no connection manager available. Maybe you're trying to use metadata from an Oauth connector");
         }
         catch (ConfigurationException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (RegistrationException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (IllegalAccessException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (InstantiationException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (Exception e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
     }
 

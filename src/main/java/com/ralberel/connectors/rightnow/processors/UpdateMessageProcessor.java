@@ -134,7 +134,7 @@ public class UpdateMessageProcessor extends AbstractConnectedProcessor implement
         // of an empty model.
         if ((type == null) || (type.toString() == null))
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error retrieving metadata from parameter: type at processor update at module RightNowConnector");
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error retrieving metadata from parameter: type at processor update at module RightNowConnector");
         }
         //We have to retrieve input metadata from a parameter whose values is at METADATA_KEY type
         DefaultMetaDataKey metaDataKey = new DefaultMetaDataKey(type.toString(), null);
@@ -152,14 +152,14 @@ public class UpdateMessageProcessor extends AbstractConnectedProcessor implement
         {
             // The type's model is wrapped in a list model to match objects being a list of
             // records. For type "X" the input reads as a list of X.
-            return (Result<MetaData>) new DefaultResult<MetaData>(new DefaultMetaData(new DefaultListMetaDataModel(genericMetaData.get().getPayload())));
+            return new DefaultResult<MetaData>(new DefaultMetaData(new DefaultListMetaDataModel(genericMetaData.get().getPayload())));
         }
     }
 
     public Result<MetaData> getOutputMetaData(MetaData inputMetadata)
     {
       // update returns nothing, so the output is always described as void.
-      return (Result<MetaData>) new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(void.class)));
+      return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(void.class)));
     }
 
     /**
@@ -209,40 +209,40 @@ public class UpdateMessageProcessor extends AbstractConnectedProcessor implement
                     }
                     else
                     {
-                        return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error processing metadata at RightNowConnector at update retrieving was successful but result is null");
+                        return new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error processing metadata at RightNowConnector at update retrieving was successful but result is null");
                     }
                 }
             }
             catch (Exception e)
             {
-                return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+                return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
             }
         }
         catch (java.lang.ClassCastException cast)
         {
             // Reached when the object from findOrCreate does not implement
             // ConnectorMetaDataEnabled and the cast above fails.
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error getting metadata, there was no connection manager available. Maybe you're trying to use metadata from an Oauth connector");
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, "There was an error getting metadata, there was no connection manager available. Maybe you're trying to use metadata from an Oauth connector");
         }
         catch (ConfigurationException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (RegistrationException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (IllegalAccessException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (InstantiationException e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
         catch (Exception e)
         {
-            return (Result<MetaData>) new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
+            return new DefaultResult<MetaData>(null, Result.Status.FAILURE, e.getMessage(), FailureType.UNSPECIFIED, e);
         }
     }
 
